@@ -1,0 +1,32 @@
+package com.torrorix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class loading2 extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading2);
+
+        // Sleeping off the main thread keeps this screen responsive during the 10-second pause.
+        Thread mythread = new Thread() {
+            public void run() {
+                try {
+                    sleep(10000);
+                    Intent mainindext = new Intent(getApplicationContext(), result.class);
+                    startActivity(mainindext);
+                    // Finishing drops this screen from the back stack, so Back from result skips
+                    // it.
+                    finish();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+        };
+        mythread.start();
+    }
+}
