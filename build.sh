@@ -1,4 +1,3 @@
-# Unpacks the AARs, makes R and target/app.apk with aapt, then runs the tests.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/r target/aar

@@ -6,13 +6,15 @@ import android.support.v7.app.ActionBarActivity;
 
 public class loading2 extends ActionBarActivity {
 
+    private Thread mythread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading2);
 
         // Sleeping off the main thread keeps this screen responsive during the 10-second pause.
-        Thread mythread = new Thread() {
+        mythread = new Thread() {
             public void run() {
                 try {
                     sleep(10000);
@@ -28,5 +30,11 @@ public class loading2 extends ActionBarActivity {
 
         };
         mythread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mythread.interrupt();
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 public class wait extends ActionBarActivity {
 
+    private Thread mythread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +23,7 @@ public class wait extends ActionBarActivity {
 
         // After five seconds off the main thread, ChatActivity opens and finish drops this screen
         // from the back stack.
-        Thread mythread = new Thread() {
+        mythread = new Thread() {
             public void run() {
                 try {
                     sleep(5000);
@@ -35,5 +37,11 @@ public class wait extends ActionBarActivity {
 
         };
         mythread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mythread.interrupt();
     }
 }

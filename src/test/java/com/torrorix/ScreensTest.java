@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static void opens(Class<? extends Activity> screen, Class<?> next) throws Exception {
-        Activity activity = Robolectric.setupActivity(screen);
+        Activity activity = Robolectric.buildActivity(screen).setup().recreate().get();
         for (int i = 0; i < 150 && !activity.isFinishing(); i++) {
             Thread.sleep(100);
         }
         assertTrue(activity.isFinishing());
         assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
