@@ -18,8 +18,8 @@ public class loading2 extends ActionBarActivity {
             public void run() {
                 try {
                     sleep(10000);
-                    Intent mainindext = new Intent(getApplicationContext(), result.class);
-                    startActivity(mainindext);
+                    Intent intent = new Intent(getApplicationContext(), result.class);
+                    startActivity(intent);
                     // Finishing drops this screen from the back stack, so Back from result skips
                     // it.
                     finish();

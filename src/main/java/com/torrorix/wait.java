@@ -27,8 +27,8 @@ public class wait extends ActionBarActivity {
             public void run() {
                 try {
                     sleep(5000);
-                    Intent mainindext = new Intent(getApplicationContext(), ChatActivity.class);
-                    startActivity(mainindext);
+                    Intent intent = new Intent(getApplicationContext(), ChatActivity.class);
+                    startActivity(intent);
                     finish();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
