@@ -18,8 +18,8 @@ public class wait extends ActionBarActivity {
 
         // fontt.otf must exist in the app's assets; createFromAsset throws if it cannot be loaded.
         Typeface mytypeface = Typeface.createFromAsset(getAssets(), "fontt.otf");
-        TextView nameTextView = (TextView) findViewById(R.id.loading);
-        nameTextView.setTypeface(mytypeface);
+        TextView loadingTextView = (TextView) findViewById(R.id.loading);
+        loadingTextView.setTypeface(mytypeface);
 
         // After five seconds off the main thread, ChatActivity opens and finish drops this screen
         // from the back stack.
